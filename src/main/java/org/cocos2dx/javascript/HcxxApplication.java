@@ -40,14 +40,10 @@ public class HcxxApplication extends Application {
             //未授权用户
             isPassPrivacy=false;
         }
-        // Users who already agreed return here and nothing more is done; only users who have not
-        // agreed reach the false privacy flag.
-        if(isPassPrivacy){
-            return;
-        }else{
-            Log.e(TAG,"进入SDK初始化: ");
-            new VivoConfigInfo().setPassPrivacy(isPassPrivacy);
-        }
+        Log.e(TAG,"进入SDK初始化: ");
+        VivoConfigInfo config=new VivoConfigInfo();
+        config.setPassPrivacy(isPassPrivacy);
+        VivoUnionSDK.initSdk(this,"YOUR_APP_ID",false,config);
     }
 
     /**
@@ -60,8 +56,6 @@ public class HcxxApplication extends Application {
      * 用户已授权隐私协议
      */
     public static void userAgreeProtocol(){
-        // The SDK is told of consent before the flag is saved, so the next onCreate sees true and
-        // takes the early return.
         VivoUnionSDK.onPrivacyAgreed(act);
         SharedInfoService.getInstance(act).setIsAgreeProtocl(true);
     }
