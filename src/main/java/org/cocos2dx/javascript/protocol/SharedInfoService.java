@@ -22,7 +22,7 @@ public class SharedInfoService {
         return preferences.getBoolean("is_agree_protocol", false);
     }
 
-    public void setIsAgreeProtocl(boolean isAgree) {
+    public void setIsAgreeProtocol(boolean isAgree) {
         preferences.edit().putBoolean("is_agree_protocol", isAgree).apply();
     }
 }
